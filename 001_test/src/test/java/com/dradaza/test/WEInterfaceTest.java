@@ -2,8 +2,8 @@ package com.dradaza.test;
 
 import static org.junit.Assert.*;
 
-import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.rmi.registry.LocateRegistry;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.*;
 import org.junit.Test;
@@ -13,9 +13,7 @@ public class WEInterfaceTest {
     public void callsCrossTheWire() throws Exception {
         WEInterface impl = new WEInterface() {
             public ArrayList<ArrayList<String>> check(List<String> keywords) {
-                ArrayList<ArrayList<String>> r = new ArrayList<>();
-                r.add(new ArrayList<>(keywords));
-                return r;
+                return new ArrayList<>(Arrays.asList(new ArrayList<>(keywords)));
             }
             public ResultTable search(ArrayList<String> keywords, ArrayList<ArrayList<String>> combine, Boolean onlySearch) {
                 return new ResultTable();
@@ -25,8 +23,7 @@ public class WEInterfaceTest {
             }
             public LinkedHashMap<String, HashMap<String, Object>> getDataStatistics() {
                 LinkedHashMap<String, HashMap<String, Object>> r = new LinkedHashMap<>();
-                r.put("news", new HashMap<String, Object>());
-                r.get("news").put("count", 3);
+                r.put("news", new HashMap<>(Collections.singletonMap("count", (Object) 3)));
                 return r;
             }
             public LinkedHashMap<String, ResultTable> analysis(ArrayList<ArrayList<String>> combine, String[] groupNames, List<String> selectedTypes) {
@@ -40,12 +37,13 @@ public class WEInterfaceTest {
         Registry registry = LocateRegistry.createRegistry(0);
         registry.rebind("we", UnicastRemoteObject.exportObject(impl, 0));
         WEInterface we = (WEInterface) registry.lookup("we");
+        ArrayList<String> ab = new ArrayList<>(Arrays.asList("a", "b"));
+        String[] groups = {"zeta", "alpha", "mid"};
 
-        assertEquals(Arrays.asList(Arrays.asList("a", "b")), we.check(Arrays.asList("a", "b")));
-        assertNotNull(we.search(new ArrayList<>(Arrays.asList("a")), new ArrayList<ArrayList<String>>(), true));
+        assertEquals(Arrays.asList(ab), we.check(ab));
+        assertNotNull(we.search(ab, new ArrayList<>(Arrays.asList(ab)), true));
         assertNotNull(we.search("a"));
         assertEquals(3, we.getDataStatistics().get("news").get("count"));
-        String[] groups = {"zeta", "alpha", "mid"};
-        assertEquals(Arrays.asList(groups), new ArrayList<>(we.analysis(new ArrayList<ArrayList<String>>(), groups, Arrays.asList("t")).keySet()));
+        assertEquals(Arrays.asList(groups), new ArrayList<>(we.analysis(new ArrayList<>(Arrays.asList(ab)), groups, ab).keySet()));
     }
 }
