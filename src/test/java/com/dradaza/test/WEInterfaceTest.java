@@ -23,7 +23,7 @@ public class WEInterfaceTest {
             }
             public LinkedHashMap<String, HashMap<String, Object>> getDataStatistics() {
                 LinkedHashMap<String, HashMap<String, Object>> r = new LinkedHashMap<>();
-                r.put("news", new HashMap<>(Collections.singletonMap("count", (Object) 3)));
+                r.put("news", new HashMap<>(Collections.singletonMap("count", 3)));
                 return r;
             }
             public LinkedHashMap<String, ResultTable> analysis(ArrayList<ArrayList<String>> combine, String[] groupNames, List<String> selectedTypes) {
